@@ -50,17 +50,21 @@ public class ChartBoostInit implements FREFunction {
 
 			Log.i(TAG, "-------ddddd----------");
 			_context.dispatchStatusEventAsync(TAG,"记数成功");
-		} catch (IllegalStateException e) {
+		} catch (IllegalStateException | ArrayIndexOutOfBoundsException e) {
 			Log.i(TAG, "-------error1----------");
+			_context.dispatchStatusEventAsync(TAG, "记数失败");
 			e.printStackTrace();
 		} catch (FRETypeMismatchException e) {
 			Log.i(TAG, "-------error2----------");
+			_context.dispatchStatusEventAsync(TAG, "记数失败");
 			e.printStackTrace();
 		} catch (FREInvalidObjectException e) {
 			Log.i(TAG, "-------error3----------");
+			_context.dispatchStatusEventAsync(TAG, "记数失败");
 			e.printStackTrace();
 		} catch (FREWrongThreadException e) {
 			Log.i(TAG, "-------error4----------");
+			_context.dispatchStatusEventAsync(TAG, "记数失败");
 			e.printStackTrace();
 		}
 

@@ -47,10 +47,12 @@ public class ChartBoostTest {
 	}
 
 	@Test
-	public void initWithAnArgumentOfTheWrongTypeReportsNoSuccess() throws Exception {
+	public void initWithAWronglyTypedOrMissingArgumentReportsFailure() throws Exception {
 		call("ChartBoostInit", FREObject.newObject(7), FREObject.newObject("app-signature"));
+		call("ChartBoostInit", FREObject.newObject("app-id"));
 		assertEquals(List.of(), logs("Chartboost"));
-		assertEquals(List.of(), logs("FREContext"));
+		assertEquals(List.of("status event ChartBoostInit: 记数失败", "status event ChartBoostInit: 记数失败"),
+				logs("FREContext"));
 	}
 
 	@Test
