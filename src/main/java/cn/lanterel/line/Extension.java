@@ -15,7 +15,7 @@ public class Extension implements FREExtension {
     }
 
     @Override
-    public FREContext createContext(String arg0) {
+    public FREContext createContext(String contextType) {
         // Every createContext call returns the same shared context, whatever type string is
         // passed.
         if (context == null) {

@@ -37,10 +37,10 @@ public class StartGameFunction implements FREFunction {
     /**
      * Returns null if the object cannot be created.
      */
-    private FREObject createFREObject(String params) {
+    private FREObject createFREObject(String value) {
         FREObject freObject = null;
         try {
-            freObject = FREObject.newObject(params);
+            freObject = FREObject.newObject(value);
         } catch (FREWrongThreadException e) {
             e.printStackTrace();
         }

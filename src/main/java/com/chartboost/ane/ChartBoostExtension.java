@@ -14,7 +14,7 @@ public class ChartBoostExtension implements FREExtension {
 	}
 
 	@Override
-	public FREContext createContext(String arg0) {
+	public FREContext createContext(String contextType) {
 		// Each call builds a new context; none is cached.
 		return new ChartBoostContext();
 	}
