@@ -12,8 +12,7 @@ public class LineReferrer extends BroadcastReceiver
     @Override
     public void onReceive(Context context, Intent intent) {
         // A new SDK receiver is built for each broadcast and given the same context and intent.
-        LineFreeCoinsReceiver mLineFreeCoinsReceiver = new LineFreeCoinsReceiver();
-        mLineFreeCoinsReceiver.onReceive(context, intent);
+        new LineFreeCoinsReceiver().onReceive(context, intent);
     }
 
 }
